@@ -29,7 +29,7 @@ public class RecyclerViewResourcesTest {
 
         TypedArray recyclerView = app.obtainStyledAttributes(attrs, R.styleable.RecyclerView);
         assertEquals(LinearLayout.VERTICAL, recyclerView.getInt(R.styleable.RecyclerView_android_orientation, -1));
-        assertEquals(3, recyclerView.getInt(R.styleable.RecyclerView_spanCount, 0));
+        assertEquals(3, recyclerView.getInteger(R.styleable.RecyclerView_spanCount, 0));
         assertTrue(recyclerView.getBoolean(R.styleable.RecyclerView_reverseLayout, false));
     }
 
