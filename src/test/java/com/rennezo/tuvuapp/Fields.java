@@ -1,7 +1,6 @@
 package com.rennezo.tuvuapp;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,7 +12,7 @@ final class Fields {
     static Map<String, Integer> ints(Class<?> type) throws IllegalAccessException {
         Map<String, Integer> ints = new LinkedHashMap<>();
         for (Field field : type.getDeclaredFields()) {
-            if (field.getType() == int.class && Modifier.isStatic(field.getModifiers())) {
+            if (field.getType() == int.class) {
                 ints.put(field.getName(), field.getInt(null));
             }
         }
