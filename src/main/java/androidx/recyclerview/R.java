@@ -45,7 +45,7 @@ public final class R {
 
     public static final class styleable {
 
-        public static int[] RecyclerView = {16842948, 16842987, 16842993, 2130969110, 2130969111, 2130969112, 2130969113, 2130969114, 2130969275, 2130969619, 2130969740, 2130969752};
+        public static int[] RecyclerView = {16842948, 16842987, 16842993, R.attr.fastScrollEnabled, R.attr.fastScrollHorizontalThumbDrawable, R.attr.fastScrollHorizontalTrackDrawable, R.attr.fastScrollVerticalThumbDrawable, R.attr.fastScrollVerticalTrackDrawable, R.attr.layoutManager, R.attr.reverseLayout, R.attr.spanCount, R.attr.stackFromEnd};
         public static int RecyclerView_android_clipToPadding = 1;
         public static int RecyclerView_android_descendantFocusability = 2;
         public static int RecyclerView_android_orientation = 0;
